@@ -10,6 +10,5 @@ public class PlayerLoginEvent {
     public PlayerLoginEvent(Player player){ this.player = player; }
     public Player getPlayer(){ return player; }
     public Result getResult(){ return result; }
-    public void allow(){ result = Result.ALLOWED; }
     public void disallow(Result result, String message){ this.result = result; }
 }

@@ -22,8 +22,7 @@ public class LoginEvent implements Listener {
             }else if(cfg.getEnd() > System.currentTimeMillis()){
                 e.disallow(PlayerLoginEvent.Result.KICK_BANNED, S013.prefix + "\n\u00a77You have been banned \u00a74temporarily\u00a77!\n\u00a77Reason: \u00a7a" + cfg.getReason());
             }else{
-                // An end at or before now means the ban has expired, so the login goes through.
-                e.allow();
+                // An end at or before now means the ban has expired: the login is left to the other checks.
             }
         }
     }

@@ -22,6 +22,7 @@ public class LoginEventTest {
 
     public static void main(String[] args) throws Exception{
         assert login("-1", Result.ALLOWED) == Result.KICK_BANNED;
+        assert login("1", Result.KICK_FULL) == Result.KICK_FULL;
     }
 
 }
